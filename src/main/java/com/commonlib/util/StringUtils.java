@@ -1,0 +1,8 @@
+package com.commonlib.util;
+
+public class StringUtils {
+
+    public static String toNonNull(String s) {
+        return s == null ? "" : s;
+    }
+}
