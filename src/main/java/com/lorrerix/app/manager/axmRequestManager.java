@@ -74,7 +74,7 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart registerMobilePoint;
     private static JoinPoint.StaticPart newfansPoint;
     private static JoinPoint.StaticPart newfansListPoint;
-    private static JoinPoint.StaticPart reportDetailPoint;
+    private static JoinPoint.StaticPart fansTeamPoint;
     private static JoinPoint.StaticPart fansIncomePoint;
     private static JoinPoint.StaticPart reportBasicPoint;
     private static JoinPoint.StaticPart reportPlusPoint;
@@ -211,11 +211,9 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart restoreShortUrlPoint;
     private static JoinPoint.StaticPart exchInfoPoint;
     /**
-     * The tracePoint fields follow the same rule as the rest: each stands for exactly one join
-     * point of its own. The number is just part of the field name. Each field is reached by name,
-     * so the order of this list has no effect on behavior.
+     * Each field is reached by name, so the order of this list has no effect on behavior.
      */
-    private static JoinPoint.StaticPart tracePoint109;
+    private static JoinPoint.StaticPart wxSmallSettingPoint;
     private static JoinPoint.StaticPart everydayTaskPoint;
     private static JoinPoint.StaticPart getWechatSharePicPoint;
     private static JoinPoint.StaticPart setTrackPoint;
@@ -224,15 +222,15 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart getGoodsPresellInfoPoint;
     private static JoinPoint.StaticPart getNativeCadadPoint;
     private static JoinPoint.StaticPart getArticleCfgPoint;
-    private static JoinPoint.StaticPart tracePoint118;
+    private static JoinPoint.StaticPart wxBindInviteCodePoint;
     private static JoinPoint.StaticPart bindMobilePoint;
     private static JoinPoint.StaticPart accountStatusPoint;
     private static JoinPoint.StaticPart pddShopInfoPoint;
     private static JoinPoint.StaticPart pddShopGoodsListPoint;
     private static JoinPoint.StaticPart saveMeiqiaIdPoint;
     private static JoinPoint.StaticPart searchBannerPoint;
-    private static JoinPoint.StaticPart tracePoint125;
-    private static JoinPoint.StaticPart tracePoint126;
+    private static JoinPoint.StaticPart unbindWxPoint;
+    private static JoinPoint.StaticPart tutorWxnumPoint;
     private static JoinPoint.StaticPart bottomNoticePoint;
     private static JoinPoint.StaticPart nativeOuterLinkPoint;
     private static JoinPoint.StaticPart checkUserPIDPoint;
@@ -264,7 +262,7 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart payTotalSmsPoint;
     private static JoinPoint.StaticPart getSmsBalancePoint;
     private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint;
-    private static JoinPoint.StaticPart tracePoint153;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint;
     private static JoinPoint.StaticPart integralScoreDoPoint;
     private static JoinPoint.StaticPart integralScoreTaskGetPoint;
     private static JoinPoint.StaticPart customShopGoodsDetailsPoint;
@@ -277,7 +275,7 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart alibbConfirmOrderPoint;
     private static JoinPoint.StaticPart alibbPayOrderPoint;
     private static JoinPoint.StaticPart customPayOrderPoint;
-    private static JoinPoint.StaticPart tracePoint166;
+    private static JoinPoint.StaticPart unionOrderListPoint;
     private static JoinPoint.StaticPart customFansOrderListPoint;
     private static JoinPoint.StaticPart alibbOrderDetailPoint;
     private static JoinPoint.StaticPart customOrderDetailPoint;
@@ -315,11 +313,11 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart cateSalePoint;
     private static JoinPoint.StaticPart productSalePoint;
     private static JoinPoint.StaticPart fansStatisticsPoint;
-    private static JoinPoint.StaticPart tracePoint204;
-    private static JoinPoint.StaticPart tracePoint205;
+    private static JoinPoint.StaticPart unionTypePoint;
+    private static JoinPoint.StaticPart withdrawRecordListPoint;
     private static JoinPoint.StaticPart platformLogListPoint;
-    private static JoinPoint.StaticPart tracePoint207;
-    private static JoinPoint.StaticPart tracePoint208;
+    private static JoinPoint.StaticPart userPageViewPoint;
+    private static JoinPoint.StaticPart userStructPoint;
     private static JoinPoint.StaticPart editUserLevelPoint;
     private static JoinPoint.StaticPart agentFansIncomePoint;
     private static JoinPoint.StaticPart agentTypeListPoint;
@@ -363,16 +361,16 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart customShopCheckPayPoint;
     private static JoinPoint.StaticPart getSuperAdListPoint;
     private static JoinPoint.StaticPart guidanceDatasPoint;
-    private static JoinPoint.StaticPart tracePoint240;
-    private static JoinPoint.StaticPart tracePoint241;
-    private static JoinPoint.StaticPart tracePoint242;
-    private static JoinPoint.StaticPart tracePoint243;
-    private static JoinPoint.StaticPart tracePoint244;
-    private static JoinPoint.StaticPart tracePoint245;
-    private static JoinPoint.StaticPart tracePoint246;
-    private static JoinPoint.StaticPart tracePoint247;
-    private static JoinPoint.StaticPart tracePoint248;
-    private static JoinPoint.StaticPart tracePoint249;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint;
+    private static JoinPoint.StaticPart walkUserInfoPoint;
+    private static JoinPoint.StaticPart walkReportingPoint;
+    private static JoinPoint.StaticPart walkStepRewardPoint;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint;
+    private static JoinPoint.StaticPart walkAdRewardPoint;
+    private static JoinPoint.StaticPart walkSigninRewardPoint;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint;
+    private static JoinPoint.StaticPart walkHourRewardPoint;
+    private static JoinPoint.StaticPart walkCfgPoint;
     private static JoinPoint.StaticPart sleepSettingPoint;
     private static JoinPoint.StaticPart sleepUserInfoPoint;
     private static JoinPoint.StaticPart sleepStartPoint;
@@ -414,7 +412,7 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart commonSuperiorInfoPoint;
     private static JoinPoint.StaticPart historyContentPoint;
     private static JoinPoint.StaticPart payPasswordStatusPoint;
-    private static JoinPoint.StaticPart tracePoint291;
+    private static JoinPoint.StaticPart walkSettingPoint;
     private static JoinPoint.StaticPart getZeroBuyUrlPoint;
     private static JoinPoint.StaticPart expressCompanyPoint;
     private static JoinPoint.StaticPart customAdConfigPoint;
@@ -486,7 +484,7 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart getTaobaoUrlShopPoint;
     private static JoinPoint.StaticPart ksFullSearchPoint;
     private static JoinPoint.StaticPart getPddTopGoodsListPoint;
-    private static JoinPoint.StaticPart tracePoint358;
+    private static JoinPoint.StaticPart vipListPoint;
     private static JoinPoint.StaticPart getListTodayTopPoint;
     private static JoinPoint.StaticPart dyFullSearchPoint;
     private static JoinPoint.StaticPart goodsInfoCfgPoint;
@@ -505,7 +503,7 @@ public class axmRequestManager extends axmBaseRequestManager {
     private static JoinPoint.StaticPart commodityListPoint;
     private static JoinPoint.StaticPart commodityClassifyPoint;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPoint;
-    private static JoinPoint.StaticPart tracePoint377;
+    private static JoinPoint.StaticPart userInfoPoint;
     private static JoinPoint.StaticPart minePagePersonInfoPoint;
     private static JoinPoint.StaticPart editUserInfoFullPoint;
     private static JoinPoint.StaticPart editUserInfoWechatPoint;
@@ -673,7 +671,7 @@ public class axmRequestManager extends axmBaseRequestManager {
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tracePoint377, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(userInfoPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -963,7 +961,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
         // Unlike newfansList, the first value is a String id and only page is boxed.
-        JoinPoint point = Factory.makeJP(reportDetailPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, httpCallback});
+        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1592,7 +1590,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     //获取微信跳转小程序配置
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tracePoint109, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(wxSmallSettingPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1669,7 +1667,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     //微信绑定邀请码
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@com.commonlib.annotation.Query("userinfo") String userinfo, @com.commonlib.annotation.Query("invite_code") String inviteCode, SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tracePoint118, null, null, new Object[]{userinfo, inviteCode, httpCallback});
+        JoinPoint point = Factory.makeJP(wxBindInviteCodePoint, null, null, new Object[]{userinfo, inviteCode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1719,14 +1717,14 @@ public static void addRingInfo(@Query("share_id") String share_id,
     //解绑微信
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tracePoint125, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(unbindWxPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取一对一微信号
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback httpCallback) {
-        JoinPoint point = Factory.makeJP(tracePoint126, null, null, httpCallback);
+        JoinPoint point = Factory.makeJP(tutorWxnumPoint, null, null, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2096,7 +2094,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                                       @Query("page") int page,
                                       @Query("pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint166, null, null,
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null,
                 new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type),
                 Conversions.intObject(isRefund), status, Conversions.intObject(page),
                 Conversions.intObject(pagesize), callback});
@@ -2566,7 +2564,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                                            SimpleHttpCallback simpleHttpCallback) {
         // origin_id, page, pagesize, then the callback; only the two paging ints go through
         // Conversions.intObject.
-        JoinPoint point = Factory.makeJP(tracePoint153, null, (Object) null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, (Object) null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3217,7 +3215,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint204, null, null, callback);
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3227,7 +3225,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint205, null, null,
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3247,13 +3245,13 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint207, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint208, null, null, callback);
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3488,19 +3486,19 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint291, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint240, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint241, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3509,43 +3507,43 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint242, null, null, step_nums, callback);
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint243, null, null, step_id, callback);
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint244, null, null, reward_id, callback);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint245, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint246, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint247, null, null, Conversions.intObject(week_day), callback);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tracePoint248, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3560,7 +3558,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // The method is static, so there is no this or target object, and both slots are null.
         // After them come the arguments in the order the parameters are declared, with the
         // callback last, which is the order the join point returns from getArgs.
-        JoinPoint point = Factory.makeJP(tracePoint249, null, null, xxx, callback);
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         // The method does nothing else. Whatever is sent for the NetRequest path, and whether the
         // callback is ever invoked, is decided inside the interceptor from this join point alone.
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4660,7 +4658,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
             @Query("is_list")  int is_list,
             SimpleHttpCallback httpCallback) {
         // is_list comes after request_id, so the boxed ints are not contiguous in the array.
-        JoinPoint point = Factory.makeJP(tracePoint358, null, null,
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null,
                 new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page),
                 Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -4871,7 +4869,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                 factory.makeMethodSig("9", "exchInfo", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1042);
-        tracePoint109 = factory.makeSJP("method-execution",
+        wxSmallSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1050);
         // Primitive types are written in their Java keyword form, "int". They are not written as
@@ -4889,7 +4887,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                 factory.makeMethodSig("9", "setTrack", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1085);
-        tracePoint377 = factory.makeSJP("method-execution",
+        userInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 167);
         // getTrack takes the same rand and namespace as setTrack but has no data or expire. Its
@@ -4912,7 +4910,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
         getArticleCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1125);
-        tracePoint118 = factory.makeSJP("method-execution",
+        wxBindInviteCodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1133);
@@ -4945,10 +4943,10 @@ public static void addRingInfo(@Query("share_id") String share_id,
         searchBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1181);
-        tracePoint125 = factory.makeSJP("method-execution",
+        unbindWxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1189);
-        tracePoint126 = factory.makeSJP("method-execution",
+        tutorWxnumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1197);
         bottomNoticePoint = factory.makeSJP("method-execution",
@@ -5123,7 +5121,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                 factory.makeMethodSig("9", "customPayOrder", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:payment_type:order_type:callback", "", "void"), 1561);
-        tracePoint166 = factory.makeSJP("method-execution",
+        unionOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.lorrerix.app.manager.axmRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
@@ -5309,7 +5307,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 1936);
-        tracePoint153 = factory.makeSJP("method-execution",
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 1943);
@@ -5533,10 +5531,10 @@ public static void addRingInfo(@Query("share_id") String share_id,
         fansStatisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2396);
-        tracePoint204 = factory.makeSJP("method-execution",
+        unionTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2405);
-        tracePoint205 = factory.makeSJP("method-execution",
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.lorrerix.app.manager.axmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2412);
@@ -5544,11 +5542,11 @@ public static void addRingInfo(@Query("share_id") String share_id,
                 factory.makeMethodSig("9", "platformLogList", "com.lorrerix.app.manager.axmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2419);
-        tracePoint207 = factory.makeSJP("method-execution",
+        userPageViewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2428);
-        tracePoint208 = factory.makeSJP("method-execution",
+        userStructPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2437);
         editUserLevelPoint = factory.makeSJP("method-execution",
@@ -5676,44 +5674,44 @@ public static void addRingInfo(@Query("share_id") String share_id,
         payPasswordStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2664);
-        tracePoint291 = factory.makeSJP("method-execution",
+        walkSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2673);
-        tracePoint240 = factory.makeSJP("method-execution",
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2680);
-        tracePoint241 = factory.makeSJP("method-execution",
+        walkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2687);
-        tracePoint242 = factory.makeSJP("method-execution",
+        walkReportingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2696);
-        tracePoint243 = factory.makeSJP("method-execution",
+        walkStepRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2705);
         logOutPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 345);
-        tracePoint244 = factory.makeSJP("method-execution",
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2714);
-        tracePoint245 = factory.makeSJP("method-execution",
+        walkAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2721);
-        tracePoint246 = factory.makeSJP("method-execution",
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2728);
-        tracePoint247 = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.lorrerix.app.manager.axmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2736);
-        tracePoint248 = factory.makeSJP("method-execution",
+        walkHourRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.lorrerix.app.manager.axmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2743);
         // The parameter name "xxx" is recorded as declared.
-        tracePoint249 = factory.makeSJP("method-execution",
+        walkCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2752);
@@ -6065,7 +6063,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                 factory.makeMethodSig("9", "getPddTopGoodsList", "com.lorrerix.app.manager.axmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sort_type:page:pagesize:request_id:callback", "", "void"), 3473);
-        tracePoint358 = factory.makeSJP("method-execution",
+        vipListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipList", "com.lorrerix.app.manager.axmRequestManager",
                 "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3481);
@@ -6147,7 +6145,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                 factory.makeMethodSig("9", "newfansList", "com.lorrerix.app.manager.axmRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 471);
-        reportDetailPoint = factory.makeSJP("method-execution",
+        fansTeamPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansTeam", "com.lorrerix.app.manager.axmRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:page:mobile:callback", "", "void"), 478);
