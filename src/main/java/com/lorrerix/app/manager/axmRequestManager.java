@@ -994,8 +994,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // go into the array in parameter order with the callback last, so each value lines up with
         // its @Query annotation by position. The interceptor carries out the request; this method
         // does nothing else.
-        JoinPoint j = Factory.makeJP(inviteSharePicsPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1007,8 +1007,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // Conversions.intObject because the argument array holds objects. Use
         // commoditySharePicsFullPoint here; the other overload's part describes a different
         // signature.
-        JoinPoint j = Factory.makeJP(commoditySharePicsFullPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1019,8 +1019,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // Same path as the supplier overload but without supplier_code. It must keep
         // commoditySharePicsPoint so the interceptor sees this eight-parameter signature, not the
         // nine-parameter one.
-        JoinPoint j = Factory.makeJP(commoditySharePicsPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1030,8 +1030,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void commoditySharePicsVip(@Query(value = "num_iid") String num_iid, @Query(value = "type") int type, @Query(value = "model") String model, @Query(value = "encode") int encode, @Query(value = "qr_type") int qr_type, SimpleHttpCallback callback) {
         // Unlike the other share picture methods, qr_type is an int here and is boxed. forceUpdate
         // and activityId are not sent at all.
-        JoinPoint j = Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1039,8 +1039,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(noticePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(noticePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1048,8 +1048,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(personalNewsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(personalNewsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1059,8 +1059,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback callback) {
         // With exactly two arguments, makeJP takes the values directly instead of an array. Adding
         // a third parameter means switching to the Object[] form.
-        JoinPoint j = Factory.makeJP(incomeListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(incomeListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1068,8 +1068,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1078,8 +1078,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         // The callback is the only argument, so the single-value makeJP form is used.
-        JoinPoint j = Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1087,8 +1087,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname, @Query(value = "id_card") String id_card, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(withdrawUpdatePoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1097,8 +1097,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback callback) {
         // money is passed on as the caller's string, with no numeric parsing or rounding here.
-        JoinPoint j = Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1106,8 +1106,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "newpassword") String newpassword, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(resetPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(resetPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1115,8 +1115,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1124,8 +1124,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1134,8 +1134,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback callback) {
         // Two-argument form: userinfo and the callback are passed directly without an array.
-        JoinPoint j = Factory.makeJP(mobileBindWxPoint, (Object) null, (Object) null, userinfo, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(mobileBindWxPoint, (Object) null, (Object) null, userinfo, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1143,8 +1143,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, @Query(value = "type") int type, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(searchInStationPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(searchInStationPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1155,8 +1155,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // Thirteen entries: twelve query values, then the callback. request_id is the only query
         // in this class declared with allowNull = true, so it is the one value here that may be
         // passed as null. The two price bounds are strings while the flags are boxed ints.
-        JoinPoint j = Factory.makeJP(searchTaobaoPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(searchTaobaoPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1164,8 +1164,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1173,8 +1173,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(searchJdPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(searchJdPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1182,8 +1182,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1191,8 +1191,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query(value = "keyword") String keyword, @Query(value = "sortType") int sortType, @Query(value = "coupon") int coupon, @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1200,8 +1200,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1209,23 +1209,23 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(source), callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback callback) {
         // Two-argument form: the type string and the callback.
-        JoinPoint j = Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/helper")
     public static void helper(@Query(value = "type") String type, @Query(value = "new") String news, SimpleHttpCallback callback) {
         // The Java parameter is named news because new is a reserved word. The value is still sent
         // under the query name "new".
-        JoinPoint j = Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{type, news, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{type, news, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1233,15 +1233,15 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title, @Query(value = "image") String image, SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(createTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(createTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query(value = "num_iid") String num_iid, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here, while the search methods take it as an int.
-        JoinPoint j = Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1250,8 +1250,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/index/active")
     public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback callback) {
         // new_version is an int and is boxed before it reaches the join point.
-        JoinPoint j = Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1259,8 +1259,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1272,16 +1272,16 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback callback) {
         // The withdrawal amount stays a string, as in the other withdraw calls.
-        JoinPoint j = Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {
         // Same shape as the credit card withdrawal, but with a different path and its own static
         // part.
-        JoinPoint j = Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1294,8 +1294,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
         // page is a String here, unlike the int page of the other list methods, so it is passed
         // without boxing.
-        JoinPoint j = Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, page, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1310,8 +1310,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void getTrill(@Query(value = "cat_id") int catId, @Query(value = "min_id") int minId, @Query(value = "back") int back, SimpleHttpCallback callback) {
         // The camelCase parameters are sent as cat_id, min_id and back. The Java names have no
         // effect on the query keys.
-        JoinPoint j = Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1321,8 +1321,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(getTagListPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(getTagListPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1336,8 +1336,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query(value = "is_new") int isNew, SimpleHttpCallback callback) {
         // Besides status and page, id and is_new are also sent. isNew travels under the key
         // is_new, in the order status, page, id, is_new.
-        JoinPoint j = Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1347,8 +1347,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(studioDetailedPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -1364,8 +1364,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void customAppcfg(@Query(value = "template_id") String template_id, @Query(value = "hash") String hash_value, @Query(value = "tmp_source") int template_source, SimpleHttpCallback callback) {
         // hash_value is sent as "hash" and template_source as "tmp_source". Only the @Query value
         // decides the key.
-        JoinPoint j = Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id, hash_value, Conversions.intObject(template_source), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id, hash_value, Conversions.intObject(template_source), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
 
     }
 
@@ -1378,8 +1378,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback callback) {
         // Two-argument form: the order number string and the callback.
-        JoinPoint j = Factory.makeJP(findOrderPoint, (Object) null, (Object) null, order_sn, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(findOrderPoint, (Object) null, (Object) null, order_sn, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1389,8 +1389,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1400,8 +1400,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(checkShopPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(checkShopPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1414,8 +1414,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void tbActivitiesUrl(@Query(value = "act") String url, @Query(value = "type") int type, SimpleHttpCallback callback) {
         // The url parameter is sent under the query name "act", not "url". type is boxed as an
         // int.
-        JoinPoint j = Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{url, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{url, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1427,8 +1427,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String category_id, SimpleHttpCallback callback) {
         // category_id is passed as a string and is not boxed.
-        JoinPoint j = Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, category_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, category_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1438,8 +1438,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint j = Factory.makeJP(getBannerPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(getBannerPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1452,8 +1452,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void collegeArticleList(@Query(value = "category_id") String category_id, @Query(value = "type") String type, @Query(value = "is_topping") String is_topping, @Query(value = "page") int page, @Query(value = "page_size") int page_size, @Query(value = "title") String title, SimpleHttpCallback callback) {
         // Six query values in parameter order, then the callback. page and page_size are boxed,
         // and the rest are passed as strings.
-        JoinPoint j = Factory.makeJP(collegeArticleListFilteredPoint, (Object) null, (Object) null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(collegeArticleListFilteredPoint, (Object) null, (Object) null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1464,8 +1464,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query(value = "page") int page, @Query(value = "page_size") int page_size, SimpleHttpCallback callback) {
         // page and page_size are both ints and are boxed in that order.
-        JoinPoint j = Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1478,8 +1478,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // This overload of collegeArticleList takes no queries and calls a different path from the
         // paged version. It relies on collegeArticleListAllPoint, so the two overloads must not
         // swap parts.
-        JoinPoint j = Factory.makeJP(collegeArticleListAllPoint, (Object) null, (Object) null, callback);
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, (Object) null, (Object) null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -1494,8 +1494,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void shopList(@Query(value = "page") int page, @Query(value = "category_id") String category_id, @Query(value = "sort") String sort, SimpleHttpCallback callback) {
         // page comes first as a boxed int. category_id and sort follow as strings, then the
         // callback.
-        JoinPoint j = Factory.makeJP(shopListByCategoryPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(j);
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //定制商城商品列表
