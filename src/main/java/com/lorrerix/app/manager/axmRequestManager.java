@@ -994,7 +994,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // go into the array in parameter order with the callback last, so each value lines up with
         // its @Query annotation by position. The interceptor carries out the request; this method
         // does nothing else.
-        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, (Object) null, (Object) null, new Object[]{type, forceUpdate, encode, callback});
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1007,7 +1007,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // Conversions.intObject because the argument array holds objects. Use
         // commoditySharePicsFullPoint here; the other overload's part describes a different
         // signature.
-        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, (Object) null, (Object) null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1019,7 +1019,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // Same path as the supplier overload but without supplier_code. It must keep
         // commoditySharePicsPoint so the interceptor sees this eight-parameter signature, not the
         // nine-parameter one.
-        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1030,7 +1030,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void commoditySharePicsVip(@Query(value = "num_iid") String num_iid, @Query(value = "type") int type, @Query(value = "model") String model, @Query(value = "encode") int encode, @Query(value = "qr_type") int qr_type, SimpleHttpCallback callback) {
         // Unlike the other share picture methods, qr_type is an int here and is boxed. forceUpdate
         // and activityId are not sent at all.
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, (Object) null, (Object) null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1039,7 +1039,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/message/notice")
     public static void notice(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(noticePoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1048,7 +1048,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query(value = "page") int page, @Query(value = "app_mode") int app_mode, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(personalNewsPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
+        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1059,7 +1059,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void incomeList(@Query(value = "page") int page, SimpleHttpCallback callback) {
         // With exactly two arguments, makeJP takes the values directly instead of an array. Adding
         // a third parameter means switching to the Object[] form.
-        JoinPoint point = Factory.makeJP(incomeListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1068,7 +1068,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query(value = "page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawListPoint, (Object) null, (Object) null, Conversions.intObject(page), callback);
+        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1078,7 +1078,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback callback) {
         // The callback is the only argument, so the single-value makeJP form is used.
-        JoinPoint point = Factory.makeJP(userWithdrawPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1087,7 +1087,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/WithdrawUpdate")
     public static void WithdrawUpdate(@Query(value = "withdraw_to") String withdraw_to, @Query(value = "smsCode") String smsCode, @Query(value = "realname") String realname, @Query(value = "id_card") String id_card, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, (Object) null, (Object) null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
+        JoinPoint point = Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1097,7 +1097,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query(value = "type") int type, @Query(value = "money") String money, SimpleHttpCallback callback) {
         // money is passed on as the caller's string, with no numeric parsing or rounding here.
-        JoinPoint point = Factory.makeJP(withdrawPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), money, callback});
+        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1106,7 +1106,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query(value = "type") int type, @Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "newpassword") String newpassword, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(resetPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1115,7 +1115,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/setPayPassword")
     public static void resetPayPwd(@Query(value = "type") int type, @Query(value = "password") String password, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(resetPayPwdPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), password, captcha, callback});
+        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1124,7 +1124,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query(value = "iso") String iso, @Query(value = "mobile") String mobile, @Query(value = "captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(changeMobilePoint, (Object) null, (Object) null, new Object[]{iso, mobile, captcha, callback});
+        JoinPoint point = Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1134,7 +1134,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query(value = "userinfo") String userinfo, SimpleHttpCallback callback) {
         // Two-argument form: userinfo and the callback are passed directly without an array.
-        JoinPoint point = Factory.makeJP(mobileBindWxPoint, (Object) null, (Object) null, userinfo, callback);
+        JoinPoint point = Factory.makeJP(mobileBindWxPoint, null, null, userinfo, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1143,7 +1143,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, @Query(value = "type") int type, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchInStationPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
+        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1155,7 +1155,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // Thirteen entries: twelve query values, then the callback. request_id is the only query
         // in this class declared with allowNull = true, so it is the one value here that may be
         // passed as null. The two price bounds are strings while the flags are boxed ints.
-        JoinPoint point = Factory.makeJP(searchTaobaoPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
+        JoinPoint point = Factory.makeJP(searchTaobaoPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1164,7 +1164,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/PddSearch")
     public static void searchPdd(@Query(value = "activity_tags") String activity_tags, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchPddPoint, (Object) null, (Object) null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
+        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1173,7 +1173,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query(value = "owner") String owner, @Query(value = "keyword") String keyword, @Query(value = "sort_type") int sort_type, @Query(value = "page") int page, @Query(value = "is_coupon") int is_coupon, @Query(value = "xcx") int xcx, @Query(value = "forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchJdPoint, (Object) null, (Object) null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
+        JoinPoint point = Factory.makeJP(searchJdPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1182,7 +1182,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query(value = "keyword") String keyword, @Query(value = "sort") int sort, @Query(value = "page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchVipshipPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1191,7 +1191,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query(value = "keyword") String keyword, @Query(value = "sortType") int sortType, @Query(value = "coupon") int coupon, @Query(value = "page") int page, @Query(value = "pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1200,7 +1200,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1209,14 +1209,14 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query(value = "source") int source, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchHotKeyPoint, (Object) null, (Object) null, Conversions.intObject(source), callback);
+        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query(value = "type") String type, SimpleHttpCallback callback) {
         // Two-argument form: the type string and the callback.
-        JoinPoint point = Factory.makeJP(ruleContentPoint, (Object) null, (Object) null, type, callback);
+        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1224,7 +1224,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void helper(@Query(value = "type") String type, @Query(value = "new") String news, SimpleHttpCallback callback) {
         // The Java parameter is named news because new is a reserved word. The value is still sent
         // under the query name "new".
-        JoinPoint point = Factory.makeJP(helperPoint, (Object) null, (Object) null, new Object[]{type, news, callback});
+        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, news, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1233,14 +1233,14 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query(value = "url") String url, @Query(value = "title") String title, @Query(value = "image") String image, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(createTpwdPoint, (Object) null, (Object) null, new Object[]{url, title, image, callback});
+        JoinPoint point = Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query(value = "num_iid") String num_iid, @Query(value = "forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // forceUpdate is a String here, while the search methods take it as an int.
-        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, (Object) null, (Object) null, new Object[]{num_iid, forceUpdate, callback});
+        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1250,7 +1250,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/index/active")
     public static void active(@Query(value = "new_version") int new_version, SimpleHttpCallback callback) {
         // new_version is an int and is boxed before it reaches the join point.
-        JoinPoint point = Factory.makeJP(activePoint, (Object) null, (Object) null, Conversions.intObject(new_version), callback);
+        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1259,7 +1259,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1272,7 +1272,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query(value = "money") String money, SimpleHttpCallback callback) {
         // The withdrawal amount stays a string, as in the other withdraw calls.
-        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, (Object) null, (Object) null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1280,7 +1280,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void withdrawAgencyWallet(@Query(value = "money") String money, SimpleHttpCallback callback) {
         // Same shape as the credit card withdrawal, but with a different path and its own static
         // part.
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, (Object) null, (Object) null, money, callback);
+        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1294,7 +1294,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void incomeListCreditcard(@Query(value = "page") String page, SimpleHttpCallback callback) {
         // page is a String here, unlike the int page of the other list methods, so it is passed
         // without boxing.
-        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, (Object) null, (Object) null, page, callback);
+        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1310,7 +1310,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void getTrill(@Query(value = "cat_id") int catId, @Query(value = "min_id") int minId, @Query(value = "back") int back, SimpleHttpCallback callback) {
         // The camelCase parameters are sent as cat_id, min_id and back. The Java names have no
         // effect on the query keys.
-        JoinPoint point = Factory.makeJP(getTrillPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), callback});
+        JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(catId), Conversions.intObject(minId), Conversions.intObject(back), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1321,7 +1321,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTagListPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1336,7 +1336,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void qqstudio(@Query(value = "status") int status, @Query(value = "page") int page, @Query(value = "id") String id, @Query(value = "is_new") int isNew, SimpleHttpCallback callback) {
         // Besides status and page, id and is_new are also sent. isNew travels under the key
         // is_new, in the order status, page, id, is_new.
-        JoinPoint point = Factory.makeJP(qqstudioPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), callback});
+        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(isNew), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1347,7 +1347,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(studioDetailedPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(studioDetailedPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
 
     }
@@ -1364,7 +1364,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void customAppcfg(@Query(value = "template_id") String template_id, @Query(value = "hash") String hash_value, @Query(value = "tmp_source") int template_source, SimpleHttpCallback callback) {
         // hash_value is sent as "hash" and template_source as "tmp_source". Only the @Query value
         // decides the key.
-        JoinPoint point = Factory.makeJP(customAppcfgPoint, (Object) null, (Object) null, new Object[]{template_id, hash_value, Conversions.intObject(template_source), callback});
+        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash_value, Conversions.intObject(template_source), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
 
     }
@@ -1378,7 +1378,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query(value = "order_sn") String order_sn, SimpleHttpCallback callback) {
         // Two-argument form: the order number string and the callback.
-        JoinPoint point = Factory.makeJP(findOrderPoint, (Object) null, (Object) null, order_sn, callback);
+        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1389,7 +1389,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkO2oPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1400,7 +1400,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkShopPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1414,7 +1414,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void tbActivitiesUrl(@Query(value = "act") String url, @Query(value = "type") int type, SimpleHttpCallback callback) {
         // The url parameter is sent under the query name "act", not "url". type is boxed as an
         // int.
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, (Object) null, (Object) null, new Object[]{url, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{url, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1427,7 +1427,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query(value = "category_id") String category_id, SimpleHttpCallback callback) {
         // category_id is passed as a string and is not boxed.
-        JoinPoint point = Factory.makeJP(collegeTypePoint, (Object) null, (Object) null, category_id, callback);
+        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1438,7 +1438,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getBannerPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1452,7 +1452,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void collegeArticleList(@Query(value = "category_id") String category_id, @Query(value = "type") String type, @Query(value = "is_topping") String is_topping, @Query(value = "page") int page, @Query(value = "page_size") int page_size, @Query(value = "title") String title, SimpleHttpCallback callback) {
         // Six query values in parameter order, then the callback. page and page_size are boxed,
         // and the rest are passed as strings.
-        JoinPoint point = Factory.makeJP(collegeArticleListFilteredPoint, (Object) null, (Object) null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        JoinPoint point = Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1464,7 +1464,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query(value = "page") int page, @Query(value = "page_size") int page_size, SimpleHttpCallback callback) {
         // page and page_size are both ints and are boxed in that order.
-        JoinPoint point = Factory.makeJP(collegeIndexListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1478,7 +1478,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // This overload of collegeArticleList takes no queries and calls a different path from the
         // paged version. It relies on collegeArticleListAllPoint, so the two overloads must not
         // swap parts.
-        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, (Object) null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1494,7 +1494,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void shopList(@Query(value = "page") int page, @Query(value = "category_id") String category_id, @Query(value = "sort") String sort, SimpleHttpCallback callback) {
         // page comes first as a boxed int. category_id and sort follow as strings, then the
         // callback.
-        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2564,7 +2564,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                                            SimpleHttpCallback simpleHttpCallback) {
         // origin_id, page, pagesize, then the callback; only the two paging ints go through
         // Conversions.intObject.
-        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, (Object) null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2577,7 +2577,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void integralScoreDo(@Query(value = "event") String event, SimpleHttpCallback simpleHttpCallback) {
         // event is a String passed as is together with the callback in the direct two-argument
         // form.
-        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, (Object) null, event, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2590,7 +2590,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void integralScoreTaskGet(@Query(value = "event") String eventType, SimpleHttpCallback simpleHttpCallback) {
         // Same event key as integralScoreDo, but a different path and its own StaticPart field;
         // eventType fills event.
-        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, (Object) null, eventType, simpleHttpCallback);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, eventType, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2909,7 +2909,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void ddq(@Query("round_time") String time,
                            SimpleHttpCallback callback) {
         // time is bound to round_time and passed as a String.
-        JoinPoint point = Factory.makeJP(ddqPoint, null, (Object) null, time, callback);
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2922,7 +2922,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max,
                                  SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdListPoint, null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2935,7 +2935,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, @Query("max") int max, @Query("refresh") int refresh,
                                  SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, (Object) null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null, new Object[]{Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2947,7 +2947,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type") int ad_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdListByTypePoint, null, (Object) null, Conversions.intObject(ad_type), callback);
+        JoinPoint point = Factory.makeJP(getAdListByTypePoint, null, null, Conversions.intObject(ad_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2963,7 +2963,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                                        SimpleHttpCallback callback) {
         // request_id is a String placed fifth, after pagesize. rank_type, page and pagesize are
         // the three ints.
-        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, (Object) null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2975,7 +2975,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2990,7 +2990,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                                        @Query("cate_id") String cate_id,
                                        SimpleHttpCallback callback) {
         // page comes first and goes through Conversions.intObject; cate_id follows as a String.
-        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, (Object) null, new Object[]{Conversions.intObject(page), cate_id, callback});
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3005,7 +3005,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
                                        @Query("brandcat") String brandcat,
                                        SimpleHttpCallback callback) {
         // brandcat, the brand id, follows page in the array.
-        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, (Object) null, new Object[]{Conversions.intObject(page), brandcat, callback});
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3018,7 +3018,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void superBrandDetail(@Query(value = "brand_id") String id,
                                        SimpleHttpCallback callback) {
         // id is bound to brand_id.
-        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, (Object) null, id, callback);
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3040,7 +3040,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void getSuperAdList(@Query(value = "page") int page,
                                       @Query(value = "pagesize") int pagesize,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3049,7 +3049,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cleanFootPoint, null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3059,7 +3059,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query(value = "collect_ids") String collect_ids, SimpleHttpCallback callback) {
         // collect_ids is a single String bound to one key.
-        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, (Object) null, collect_ids, callback);
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collect_ids, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3068,7 +3068,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3077,7 +3077,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query(value = "origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, (Object) null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3086,7 +3086,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query(value = "origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, (Object) null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3095,7 +3095,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest(value = "/api/user/income", module = "MODULE_AGENT")
     public static void getAgentUserIncome(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3106,7 +3106,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
     public static void getAgentOwnAlliance(@Query(value = "start_time") String start_time, @Query(value = "end_time") String end_time, SimpleHttpCallback callback) {
         // start_time and end_time are Strings passed unchanged. The two alliance calls differ only
         // in path and StaticPart field.
-        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, (Object) null, new Object[]{start_time, end_time, callback});
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3115,7 +3115,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest(value = "/api/settlement/OfficialAllianceList", module = "MODULE_AGENT")
     public static void getAgentOfficialAlliance(@Query(value = "start_time") String start_time, @Query(value = "end_time") String end_time, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, (Object) null, new Object[]{start_time, end_time, callback});
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3124,7 +3124,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest(value = "/api/user/screenTimeList", module = "MODULE_AGENT")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, (Object) null, callback);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3148,7 +3148,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
         // cp[is_effective], ue[is_active] and ue[is_new] in that order. The array has twelve
         // entries in declaration order; page and sort are the only ints and the only values passed
         // through Conversions.intObject.
-        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, (Object) null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id,
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id,
                 level_id, start_time, Conversions.intObject(sort), cp1, ue1, ue2, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -3158,7 +3158,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
      */
     @NetRequest(value = "/api/user/fansInfo", module = "MODULE_AGENT")
     public static void getAgentFansInfo(@Query(value = "fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, (Object) null, fans_id, callback);
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
