@@ -1500,8 +1500,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //定制商城商品列表
     @NetRequest("/api/shop_goods/index")
-    public static void customShopGoodsList(@com.commonlib.annotation.Query("page") int page, @com.commonlib.annotation.Query("pageSize") int pageSize, @com.commonlib.annotation.Query("goods_name") String searchKey, @com.commonlib.annotation.Query("category_id") String categoryId,
-                                              @com.commonlib.annotation.Query("sort") String sort,
+    public static void customShopGoodsList(@Query("page") int page, @Query("pageSize") int pageSize, @Query("goods_name") String searchKey, @Query("category_id") String categoryId,
+                                              @Query("sort") String sort,
                                               SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(customShopGoodsListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), searchKey, categoryId,
@@ -1511,21 +1511,21 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //定制商城配置
     @NetRequest("/api/shopindex/designcfg")
-    public static void shopCfg(@com.commonlib.annotation.Query("hash") String hash, SimpleHttpCallback httpCallback) {
+    public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(shopCfgPoint, null, null, hash, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //定制商城选择列表
     @NetRequest("/api/shop_goods/shopList")
-    public static void shopList(@com.commonlib.annotation.Query("page") int page, SimpleHttpCallback httpCallback) {
+    public static void shopList(@Query("page") int page, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(shopListPagePoint, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //定制商城的首页商品
     @NetRequest("/api/shop_goods/homeGoods")
-    public static void homeGoods(@com.commonlib.annotation.Query("page") int page, SimpleHttpCallback httpCallback) {
+    public static void homeGoods(@Query("page") int page, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(homeGoodsPoint, null, null, Conversions.intObject(page), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1539,7 +1539,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //获取淘宝商品图片
     @NetRequest("/api/goods/getTaobaoGoodsImages")
-    public static void getTaobaoGoodsImages(@com.commonlib.annotation.Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
+    public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null, origin_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1560,21 +1560,21 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //兑换券
     @NetRequest("/api/market/exchCoupon")
-    public static void exchCoupon(@com.commonlib.annotation.Query("product_id") String productId, @com.commonlib.annotation.Query("os") String os, @com.commonlib.annotation.Query("plat") String plat, SimpleHttpCallback httpCallback) {
+    public static void exchCoupon(@Query("product_id") String productId, @Query("os") String os, @Query("plat") String plat, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(exchCouponPoint, null, null, new Object[]{productId, os, plat, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //区号和手机号判断
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@com.commonlib.annotation.Query("iso") String iso, @com.commonlib.annotation.Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //还原短链接
     @NetRequest("/api/o2o/restoreShortUrl")
-    public static void restoreShortUrl(@com.commonlib.annotation.Query("short_url") String short_url, @com.commonlib.annotation.Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+    public static void restoreShortUrl(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(restoreShortUrlPoint, null, null,
                 new Object[]{short_url, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1582,7 +1582,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //获取兑换信息
     @NetRequest("/api/goods/exchInfo")
-    public static void exchInfo(@com.commonlib.annotation.Query("price") String price, @com.commonlib.annotation.Query("num_iid") String num_iid, @com.commonlib.annotation.Query("type") String type, SimpleHttpCallback httpCallback) {
+    public static void exchInfo(@Query("price") String price, @Query("num_iid") String num_iid, @Query("type") String type, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, num_iid, type, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1596,7 +1596,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //每日任务
     @NetRequest("/api/sign/everydayTask")
-    public static void everydayTask(@com.commonlib.annotation.Query("type") int type,
+    public static void everydayTask(@Query("type") int type,
                                     SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1604,9 +1604,9 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //获取分享图片接口
     @NetRequest("/api/wechat/SharePic")
-    public static void getWechatSharePic(@com.commonlib.annotation.Query("num_iid") String numIid,
-                                         @com.commonlib.annotation.Query("type") int type,
-                                         @com.commonlib.annotation.Query("encode") int encode,
+    public static void getWechatSharePic(@Query("num_iid") String numIid,
+                                         @Query("type") int type,
+                                         @Query("encode") int encode,
                                          SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(getWechatSharePicPoint, null, null,
                 new Object[]{numIid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback});
@@ -1615,10 +1615,10 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //存用户对应平台数据
     @NetRequest("/api/user/setTrack")
-    public static void setTrack(@com.commonlib.annotation.Query("rand") String rand,
-                                @com.commonlib.annotation.Query("namespace") String namespace,
-                                @com.commonlib.annotation.Query("data") String data,
-                                @com.commonlib.annotation.Query("expire") String expire,
+    public static void setTrack(@Query("rand") String rand,
+                                @Query("namespace") String namespace,
+                                @Query("data") String data,
+                                @Query("expire") String expire,
                                 SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(setTrackPoint, null, null,
                 new Object[]{rand, namespace, data, expire, httpCallback});
@@ -1627,8 +1627,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //取用户对应平台数据
     @NetRequest("/api/user/getTrack")
-    public static void getTrack(@com.commonlib.annotation.Query("rand") String rand,
-                                @com.commonlib.annotation.Query("namespace") String namespace,
+    public static void getTrack(@Query("rand") String rand,
+                                @Query("namespace") String namespace,
                                 SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1636,7 +1636,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //根据链接获取商品id
     @NetRequest("/api/goods/getGoodsId")
-    public static void getWebMatch(@com.commonlib.annotation.Query("url") String weburl,
+    public static void getWebMatch(@Query("url") String weburl,
                                    SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(getWebMatchPoint, null, null, weburl, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1644,7 +1644,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //获取淘宝预售信息
     @NetRequest("/api/goods/getTaobaoPresale")
-    public static void getGoodsPresellInfo(@com.commonlib.annotation.Query("num_iid") String num_iid,
+    public static void getGoodsPresellInfo(@Query("num_iid") String num_iid,
                                            SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1666,35 +1666,35 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //微信绑定邀请码
     @NetRequest("/api/user/wxbindinvitecode")
-    public static void wxbindinvitecode(@com.commonlib.annotation.Query("userinfo") String userinfo, @com.commonlib.annotation.Query("invite_code") String inviteCode, SimpleHttpCallback httpCallback) {
+    public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String inviteCode, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(wxBindInviteCodePoint, null, null, new Object[]{userinfo, inviteCode, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //绑定手机号
     @NetRequest("/api/user/bindmobile")
-    public static void bindMobile(@com.commonlib.annotation.Query("iso") String iso, @com.commonlib.annotation.Query("mobile") String mobile, @com.commonlib.annotation.Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
+    public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //账号状态
     @NetRequest("/api/user/accountStatus")
-    public static void accountStatus(@com.commonlib.annotation.Query("user_id") String userId, SimpleHttpCallback httpCallback) {
+    public static void accountStatus(@Query("user_id") String userId, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(accountStatusPoint, null, null, userId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //拼多多店铺信息
     @NetRequest("/api/topic_activity/getPddShopList")
-    public static void pddShopInfo(@com.commonlib.annotation.Query("shop_id") String shopId, @com.commonlib.annotation.Query("nogoods") String nogoods, SimpleHttpCallback httpCallback) {
+    public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String nogoods, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shopId, nogoods, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //拼多多店铺商品列表
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
-    public static void pddShopGoodsList(@com.commonlib.annotation.Query("shop_id") String shopId, @com.commonlib.annotation.Query("page") int page, SimpleHttpCallback httpCallback) {
+    public static void pddShopGoodsList(@Query("shop_id") String shopId, @Query("page") int page, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(pddShopGoodsListPoint, null, null,
                 new Object[]{shopId, Conversions.intObject(page), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1702,7 +1702,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //保存美洽id
     @NetRequest("/api/user/meiqia")
-    public static void saveMeiqiaId(@com.commonlib.annotation.Query("mqclientid") String mqClientId, SimpleHttpCallback httpCallback) {
+    public static void saveMeiqiaId(@Query("mqclientid") String mqClientId, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqClientId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1730,14 +1730,14 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //获取底部公告
     @NetRequest("/api/market/bottomNotify")
-    public static void bottomNotice(@com.commonlib.annotation.Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+    public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     ///原生外部跳转链接
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@com.commonlib.annotation.Query("alias_name") String aliasName, SimpleHttpCallback httpCallback) {
+    public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1758,7 +1758,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //检测支付宝信息
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@com.commonlib.annotation.Query("account") String zfbAccount, @com.commonlib.annotation.Query("real_name") String realName, SimpleHttpCallback httpCallback) {
+    public static void checkZfbInfo(@Query("account") String zfbAccount, @Query("real_name") String realName, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(checkZfbInfoPoint, null, null,
                 new Object[]{zfbAccount, realName, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1766,7 +1766,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //直接登录
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@com.commonlib.annotation.Query("ym_token") String token, SimpleHttpCallback httpCallback) {
+    public static void directLogin(@Query("ym_token") String token, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(directLoginPoint, null, null, token, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1801,14 +1801,14 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //直播支付信息
     @NetRequest("/api/live/feePayInfo")
-    public static void liveBuyPayInfo(@com.commonlib.annotation.Query("pay_type") String payType, SimpleHttpCallback httpCallback) {
+    public static void liveBuyPayInfo(@Query("pay_type") String payType, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(liveBuyPayInfoPoint, null, null, payType, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //个人中心的直播列表
     @NetRequest("/api/live/getRoomList")
-    public static void liveRoomList(@com.commonlib.annotation.Query("user_id") String userId, @com.commonlib.annotation.Query("page") int page, @com.commonlib.annotation.Query("pagesize") int pagesize, @com.commonlib.annotation.Query("require_id") String require_id, SimpleHttpCallback httpCallback) {
+    public static void liveRoomList(@Query("user_id") String userId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("require_id") String require_id, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(liveRoomListPoint, null, null,
                 new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pagesize), require_id,
                 httpCallback});
@@ -1824,14 +1824,14 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     ///房主认证状态
     @NetRequest("/api/live_user/getServiceStatus")
-    public static void getAnchorCertificationStatus(@com.commonlib.annotation.Query("is_exist_vod") String isExistVod, SimpleHttpCallback httpCallback) {
+    public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(getAnchorCertificationStatusPoint, null, null, isExistVod, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     ///直播房间信息
     @NetRequest("/api/live/getRoomInfo")
-    public static void liveRoomInfo(@com.commonlib.annotation.Query("room_id") String roomId, SimpleHttpCallback httpCallback) {
+    public static void liveRoomInfo(@Query("room_id") String roomId, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(liveRoomInfoPoint, null, null, roomId, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1845,7 +1845,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //开播接口
     @NetRequest("/api/live/startLive")
-    public static void liveStartLive(@com.commonlib.annotation.Query("cover_image_url") String cover_image_url, @com.commonlib.annotation.Query("name") String name, SimpleHttpCallback httpCallback) {
+    public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(liveStartLivePoint, null, null,
                 new Object[]{cover_image_url, name, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1853,7 +1853,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     //定时开播接口
     @NetRequest("/api/live/fixedLive")
-    public static void liveFixedLive(@com.commonlib.annotation.Query("fixedtime") long fixedtime, @com.commonlib.annotation.Query("cover_image_url") String cover_image_url, @com.commonlib.annotation.Query("name") String name, SimpleHttpCallback httpCallback) {
+    public static void liveFixedLive(@Query("fixedtime") long fixedtime, @Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(liveFixedLivePoint, null, null,
                 new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1868,10 +1868,10 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     ///视频列表
     @NetRequest("/api/live_vod/getVodList")
-    public static void videoList(@com.commonlib.annotation.Query("user_id") String userId,
-                                 @com.commonlib.annotation.Query("page") int page,
-                                 @com.commonlib.annotation.Query("pagesize") int pagesize,
-                                 @com.commonlib.annotation.Query("is_scroll_play") int is_scroll_play,
+    public static void videoList(@Query("user_id") String userId,
+                                 @Query("page") int page,
+                                 @Query("pagesize") int pagesize,
+                                 @Query("is_scroll_play") int is_scroll_play,
                                  SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(videoListPoint, null, null,
                 new Object[]{userId, Conversions.intObject(page), Conversions.intObject(pagesize),
@@ -1881,8 +1881,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     ///删除视频
     @NetRequest("/api/live_vod/delete")
-    public static void videoInfo(@com.commonlib.annotation.Query("file_id") int fileId,
-                                 @com.commonlib.annotation.Query("type") int type, SimpleHttpCallback httpCallback) {
+    public static void videoInfo(@Query("file_id") int fileId,
+                                 @Query("type") int type, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(videoInfoPoint, null, null,
                 new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1890,8 +1890,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     ///查看用户关注的房主
     @NetRequest("/api/live_user/followList")
-    public static void liveFollowList(@com.commonlib.annotation.Query("page") int page,
-                                      @com.commonlib.annotation.Query("pagesize") int pagesize,
+    public static void liveFollowList(@Query("page") int page,
+                                      @Query("pagesize") int pagesize,
                                       SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(liveFollowListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
@@ -1900,8 +1900,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     ///粉丝列表
     @NetRequest("/api/live_user/fansList")
-    public static void liveFansList(@com.commonlib.annotation.Query("page") int page,
-                                    @com.commonlib.annotation.Query("pagesize") int pagesize,
+    public static void liveFansList(@Query("page") int page,
+                                    @Query("pagesize") int pagesize,
                                     SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(liveFansListPoint, null, null,
                 new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
@@ -1910,7 +1910,7 @@ public static void addRingInfo(@Query("share_id") String share_id,
 
     ///房主实名认证
     @NetRequest("/api/live_user/setAnchorCertification")
-    public static void setAnchorCertification(@com.commonlib.annotation.Query("hand_card_image") String handCardImage, @com.commonlib.annotation.Query("front_card_image") String frontCardImage, @com.commonlib.annotation.Query("back_card_image") String backCardImage, @com.commonlib.annotation.Query("real_name") String realName, @com.commonlib.annotation.Query("card_number") String cardNumber, SimpleHttpCallback httpCallback) {
+    public static void setAnchorCertification(@Query("hand_card_image") String handCardImage, @Query("front_card_image") String frontCardImage, @Query("back_card_image") String backCardImage, @Query("real_name") String realName, @Query("card_number") String cardNumber, SimpleHttpCallback httpCallback) {
         JoinPoint point = Factory.makeJP(setAnchorCertificationPoint, null, null,
                 new Object[]{handCardImage, frontCardImage, backCardImage, realName, cardNumber, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
