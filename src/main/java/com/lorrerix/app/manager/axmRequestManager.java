@@ -921,9 +921,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String url,@Query("forceUpdate") String code, SimpleHttpCallback httpCallback) {
-        // The second parameter, named code, goes out under the key forceUpdate.
-        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{url, code, httpCallback});
+    public static void invitationCode(@Query("short_url") String url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
+        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null, new Object[]{url, forceUpdate, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2156,8 +2155,8 @@ public static void addRingInfo(@Query("share_id") String share_id,
      * 退款订单物流
      */
     @NetRequest("/api/seller/refundLogistics")
-    public static void refundLogistics(@Query("order_goods_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_id, callback);
+    public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2280,19 +2279,19 @@ public static void addRingInfo(@Query("share_id") String share_id,
     /**
      * 1688退货操作
      *
-     * @param applyReasonId    	物流编号
+     * @param logisticsCompanyNo    	物流编号
      * @param returnGoodsFreightBill    	 	物流单号
      * @param description   	                 	退货说明
      */
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String orderId,
-                                        @Query("logisticsCompanyNo") String applyReasonId,
+                                        @Query("logisticsCompanyNo") String logisticsCompanyNo,
                                         @Query("freightBill") String returnGoodsFreightBill,
                                         @Query("description") String description,
                                         @Query("vouchers") String returnGoodsCertificatePictures,
                                         SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null,
-                new Object[]{orderId, applyReasonId, returnGoodsFreightBill, description,
+                new Object[]{orderId, logisticsCompanyNo, returnGoodsFreightBill, description,
                 returnGoodsCertificatePictures, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -2411,23 +2410,21 @@ public static void addRingInfo(@Query("share_id") String share_id,
     }
 
     /**
-     * The single argument, named s here, is sent under the key hash. Nothing else is added by this
-     * method.
+     * The single argument is sent under the key hash. Nothing else is added by this method.
      */
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg(@Query("hash") String s, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(orderCfgPoint, null, null, s, callback);
+    public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(orderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
-     * The int parameter named type goes out as status, and hiddenTM goes out as tm_hide. Call
-     * sites should follow the key names, not the parameter names.
+     * hiddenTM goes out as tm_hide. Call sites should follow the key names, not the parameter names.
      */
     @NetRequest("/api/order/orderIcon")
-    public static void getOrderIcon(@Query("status") int type, @Query("tm_hide") int hiddenTM, SimpleHttpCallback callback) {
+    public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int hiddenTM, SimpleHttpCallback callback) {
         JoinPoint point = Factory.makeJP(orderIconPoint, null, null,
-                new Object[]{Conversions.intObject(type), Conversions.intObject(hiddenTM), callback});
+                new Object[]{Conversions.intObject(status), Conversions.intObject(hiddenTM), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2539,16 +2536,15 @@ public static void addRingInfo(@Query("share_id") String share_id,
      * 获取苏宁图片列表
      *
      * @param origin_id 宝贝id
-     * @param type
-     * @param returnKbs
+     * @param sellerId
+     * @param returnHtml
      * @param callback
      */
     @NetRequest("/api/goods/suNingGoodsDetail")
-    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String type, @Query(value = "return_html") int returnKbs,
+    public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String sellerId, @Query(value = "return_html") int returnHtml,
                                                final SimpleHttpCallback callback) {
-        // type is bound to seller_id and returnKbs to return_html, so the parameter names do not
-        // match the keys the values are attached to. returnKbs is the only int.
-        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, type, Conversions.intObject(returnKbs), callback});
+        // returnHtml is the only int.
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, sellerId, Conversions.intObject(returnHtml), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2697,38 +2693,37 @@ public static void addRingInfo(@Query("share_id") String share_id,
      * 自定义店铺下单
      *
      * @param addressId
-     * @param cartList       金额
-     * @param payment_type   支付方式
-     * @param buyerMessage   留言
-     * @param shopBonusId    优惠券ID
-     * @param paymentPwd     支付密码
-     * @param isUpgrade      是否升级
-     * @param isPlayTogether 推广类型
-     * @param pType          推广级别
-     * @param agentLevelId   升级商品类型
-     * @param rs             是否使用积分
+     * @param money            金额
+     * @param payment_type     支付方式
+     * @param buyerMessage     留言
+     * @param shopBonusId      优惠券ID
+     * @param paymentPwd       支付密码
+     * @param isUpgrade        是否升级
+     * @param promotionType    推广类型
+     * @param promotionLevel   推广级别
+     * @param upgradeGoodsType 升级商品类型
+     * @param useScore         是否使用积分
      * @param simpleHttpCallback
      */
     @NetRequest("/api/seller/orderPay")
     public static void customOrderPay(@Query("address_id") String addressId,
-                                      @Query("money") String cartList,
+                                      @Query("money") String money,
                                       @Query("payment_type") int payment_type,
                                       @Query("remarks") String buyerMessage,
                                       @Query("shop_coupon") String shopBonusId,
                                       @Query("pay_password") String paymentPwd,
                                       @Query(value = "is_upgrade", excludeZero = true) int isUpgrade,
-                                      @Query(value = "promotion_type", excludeZero = true) int isPlayTogether,
-                                      @Query(value = "promotion_level", excludeZero = true) int pType,
-                                      @Query(value = "upgrade_goods_type", excludeZero = true) int agentLevelId,
-                                      @Query("use_score") int rs,
+                                      @Query(value = "promotion_type", excludeZero = true) int promotionType,
+                                      @Query(value = "promotion_level", excludeZero = true) int promotionLevel,
+                                      @Query(value = "upgrade_goods_type", excludeZero = true) int upgradeGoodsType,
+                                      @Query("use_score") int useScore,
                                       SimpleHttpCallback simpleHttpCallback) {
-        // cartList is bound to the money key, not to a cart id, and isUpgrade goes out under
-        // is_upgrade here, while customOrderConfirm uses upgrade_goods. is_upgrade,
-        // promotion_type, promotion_level and upgrade_goods_type carry excludeZero = true;
+        // isUpgrade goes out under is_upgrade here, while customOrderConfirm uses upgrade_goods.
+        // is_upgrade, promotion_type, promotion_level and upgrade_goods_type carry excludeZero = true;
         // payment_type and use_score do not. Keep that split when editing. The array has twelve
         // entries in declaration order with the callback last. Every int goes through
         // Conversions.intObject, and the Strings and the callback are placed as they are.
-        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{addressId, cartList, Conversions.intObject(payment_type), buyerMessage, shopBonusId, paymentPwd, Conversions.intObject(isUpgrade), Conversions.intObject(isPlayTogether), Conversions.intObject(pType), Conversions.intObject(agentLevelId), Conversions.intObject(rs), simpleHttpCallback});
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{addressId, money, Conversions.intObject(payment_type), buyerMessage, shopBonusId, paymentPwd, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2736,33 +2731,32 @@ public static void addRingInfo(@Query("share_id") String share_id,
      * 自定义商品订单确认
      *
      * @param addressId
-     * @param cartList        商品ID
-     * @param num             数量
+     * @param goodsId          商品ID
+     * @param num              数量
      * @param skuId
-     * @param buyerMessage    留言
-     * @param isUpgrade       是否升级商品
-     * @param isPlayTogether  推广类型
-     * @param pType           推广级别
-     * @param agentLevelId    升级商品类型
-     * @param promotion_level 是否使用积分
-     * @param callBack        requestCallback
+     * @param buyerMessage     留言
+     * @param isUpgrade        是否升级商品
+     * @param promotionType    推广类型
+     * @param promotionLevel   推广级别
+     * @param upgradeGoodsType 升级商品类型
+     * @param useScore         是否使用积分
+     * @param callBack         requestCallback
      */
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String addressId,
-                                          @Query("id") String cartList,
+                                          @Query("id") String goodsId,
                                           @Query(value = "num", excludeZero = true) int num,
                                           @Query("sku_id") String skuId,
                                           @Query("remarks") String buyerMessage,
                                           @Query(value = "upgrade_goods", excludeZero = true) int isUpgrade,
-                                          @Query(value = "promotion_type", excludeZero = true) int isPlayTogether,
-                                          @Query(value = "promotion_level", excludeZero = true) int pType,
-                                          @Query(value = "upgrade_goods_type", excludeZero = true) int agentLevelId,
-                                          @Query("use_score") int promotion_level, SimpleHttpCallback callBack) {
-        // Several @Query keys differ from the parameter names. cartList is bound to id, isUpgrade
-        // to upgrade_goods, and promotion_level to use_score. num and the four upgrade and
-        // promotion ints carry excludeZero = true; use_score does not. The array keeps declaration
+                                          @Query(value = "promotion_type", excludeZero = true) int promotionType,
+                                          @Query(value = "promotion_level", excludeZero = true) int promotionLevel,
+                                          @Query(value = "upgrade_goods_type", excludeZero = true) int upgradeGoodsType,
+                                          @Query("use_score") int useScore, SimpleHttpCallback callBack) {
+        // isUpgrade is bound to upgrade_goods. num and the four upgrade and promotion ints carry
+        // excludeZero = true; use_score does not. The array keeps declaration
         // order, so the use_score value sits second to last, just before callBack.
-        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, cartList, Conversions.intObject(num), skuId, buyerMessage, Conversions.intObject(isUpgrade), Conversions.intObject(isPlayTogether), Conversions.intObject(pType), Conversions.intObject(agentLevelId), Conversions.intObject(promotion_level), callBack});
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{addressId, goodsId, Conversions.intObject(num), skuId, buyerMessage, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -2816,15 +2810,13 @@ public static void addRingInfo(@Query("share_id") String share_id,
     /**
      * 获取自定义店铺分享二维码
      *
-     * @param type         精品店铺ID
-     * @param boutiqueType 商品ID
-     * @param callBack     requestCallback
+     * @param boutiqueShopId 精品店铺ID
+     * @param goodsId        商品ID
+     * @param callBack       requestCallback
      */
     @NetRequest("/api/boutique/shareBoutique")
-    public static void customShareMini(@Query("boutique_shop_id") String type, @Query("goods_id") String boutiqueType, SimpleHttpCallback callBack) {
-        // type is bound to boutique_shop_id and boutiqueType to goods_id, which matches the
-        // javadoc descriptions rather than the parameter names.
-        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{type, boutiqueType, callBack});
+    public static void customShareMini(@Query("boutique_shop_id") String boutiqueShopId, @Query("goods_id") String goodsId, SimpleHttpCallback callBack) {
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{boutiqueShopId, goodsId, callBack});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3140,16 +3132,16 @@ public static void addRingInfo(@Query("share_id") String share_id,
                                         @Query(value = "level_id") String level_id,
                                         @Query(value = "start_time") String start_time,
                                         @Query(value = "sort") int sort,
-                                        @Query(value = "cp[is_effective]") String cp1,
-                                        @Query(value = "ue[is_active]") String ue1,
-                                        @Query(value = "ue[is_new]") String ue2,
+                                        @Query(value = "cp[is_effective]") String isEffective,
+                                        @Query(value = "ue[is_active]") String isActive,
+                                        @Query(value = "ue[is_new]") String isNew,
                                         SimpleHttpCallback callback) {
-        // The bracketed keys are written out in full in the annotations. cp1, ue1 and ue2 fill
-        // cp[is_effective], ue[is_active] and ue[is_new] in that order. The array has twelve
-        // entries in declaration order; page and sort are the only ints and the only values passed
-        // through Conversions.intObject.
+        // The bracketed keys are written out in full in the annotations. isEffective, isActive
+        // and isNew fill cp[is_effective], ue[is_active] and ue[is_new] in that order. The array
+        // has twelve entries in declaration order; page and sort are the only ints and the only
+        // values passed through Conversions.intObject.
         JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id,
-                level_id, start_time, Conversions.intObject(sort), cp1, ue1, ue2, callback});
+                level_id, start_time, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
