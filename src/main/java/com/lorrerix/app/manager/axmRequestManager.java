@@ -83,8 +83,6 @@ public class axmRequestManager extends axmBaseRequestManager {
      * This shares the method name "commoditySharePics" with commoditySharePicsPoint. The only
      * difference is the supplier_code String inserted in second position, so the two type strings
      * must keep that order.
-     */
-    /**
      * Static part of the commoditySharePics overload that takes supplier_code. Each overload keeps
      * its own part because a static part carries one method signature.
      */
@@ -125,8 +123,6 @@ public class axmRequestManager extends axmBaseRequestManager {
      * This is the callback-only overload of collegeArticleList. Its type string has just the
      * callback entry, and that is the only thing that tells it apart from
      * collegeArticleListFilteredPoint.
-     */
-    /**
      * Static part of the no-argument collegeArticleList overload, not of the paged article list.
      */
     private static JoinPoint.StaticPart collegeArticleListAllPoint;
