@@ -28,9 +28,6 @@ import org.aspectj.runtime.reflect.Factory;
  * <p>
  * Each request method hands its join point to RequestAspect, which intercepts each call and
  * builds the request from its @NetRequest path and @Query parameters.
- * <p>
- * Through those join points {@link RequestAspect} intercepts every
- * {@link NetRequest} method and sends the request from its annotations and arguments.
  */
 public class axmRequestManager extends axmBaseRequestManager {
 
