@@ -1,6 +1,7 @@
 package com.lorrerix.app.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -188,13 +189,13 @@ public class axmRequestManagerTest {
         axmRequestManager.alibbPreviewOrder("a", "g", "s", 0, 0, "d", "c", new Answer());
         Map<String, String> sent = form(server.takeRequest());
         assertEquals("0", sent.get("source"));
-        assertTrue(!sent.containsKey("quantity"));
+        assertFalse(sent.containsKey("quantity"));
         // allowNull: a null request_id is left out
         server.enqueue(new MockResponse().setBody("ok"));
         axmRequestManager.searchTB("kw", 1, "m", 2, 0, 1, "1", "9", 3, 0, null, 1, new Answer());
         sent = form(server.takeRequest());
         assertEquals("kw", sent.get("keyword"));
-        assertTrue(!sent.containsKey("request_id"));
+        assertFalse(sent.containsKey("request_id"));
         // a null under any other key is refused and nothing is sent
         Answer refused = new Answer();
         axmRequestManager.template(null, refused);
