@@ -54,11 +54,11 @@ public class OkBaseHttpImpl {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                try (Response r = response) {
-                    if (r.isSuccessful()) {
-                        callback.success(r.body().string());
+                try (response) {
+                    if (response.isSuccessful()) {
+                        callback.success(response.body().string());
                     } else {
-                        callback.error(r.code(), r.message());
+                        callback.error(response.code(), response.message());
                     }
                 }
             }
